@@ -19,7 +19,7 @@ import java.util.List;
 public class Constants {
     public static final int platform = 5;
 
-    public static final String UDP_BROADCAST_ACTION_ACTIVE_ESP = "com.evdazo.tt.ec690596.udp_braodcast_action_active_resp";
+    public static final String UDP_BROADCAST_ACTION_ACTIVE_RESP = "com.evdazo.tt.ec690596.udp_braodcast_action_active_resp";
     public static final String UDP_BROADCAST_ACTION_BIND_RESP = "com.evdazo.tt.ec690596.udp_braodcast_action_bind_resp";
     public static final String UDP_BROADCAST_ACTION_BIND = "com.evdazo.tt.ec690596.udp_braodcast_action_bind";
     public static final String UDP_BROADCAST_ACTION_RECEIVENMS = "com.evdazo.tt.ec690596.udp_braodcast_action_receivenms";
@@ -41,7 +41,7 @@ public class Constants {
 
     public static final int TT_UDP_DELAYTIME = 10;
 
-    public static final int TT_UDP_DETECT_INNERVAL = 30;
+    public static final int TT_UDP_DETECT_INTERVAL = 30;
 
     public static final int TT_UDPCOMMAND_ACTIVE = 0x00000005;
     public static final int TT_UDPCOMMAND_UNBIND = 0x00000002;
@@ -53,7 +53,7 @@ public class Constants {
      * "a.b.MainActivity_7". setUpdateStats never adds the same key twice, and nothing in this
      * class removes entries.
      */
-    public static List<String> hasUpdateModleList = new ArrayList<>();
+    public static List<String> hasUpdateModuleList = new ArrayList<>();
 
     public static final int TT_UDPMSG_FORMAT_MESGRES = 2;
     public static final int TT_UDPMSG_FORMAT_IPPUSH = 3;
@@ -245,7 +245,7 @@ public class Constants {
      */
     public static boolean hasUpdate(Activity context, String moduleType){
         boolean result = false;
-        if(hasUpdateModleList.contains(context.getClass().getCanonicalName()+"_"+moduleType)){
+        if(hasUpdateModuleList.contains(context.getClass().getCanonicalName()+"_"+moduleType)){
             result = true;
         }
         return result;
@@ -305,8 +305,8 @@ public class Constants {
      * type.
      */
     public static void setUpdateStats(Activity context, String moduleType){
-        if(!hasUpdateModleList.contains(context.getClass().getCanonicalName()+"_"+moduleType)){
-            hasUpdateModleList.add(context.getClass().getCanonicalName()+"_"+moduleType);
+        if(!hasUpdateModuleList.contains(context.getClass().getCanonicalName()+"_"+moduleType)){
+            hasUpdateModuleList.add(context.getClass().getCanonicalName()+"_"+moduleType);
         }
     }
 
@@ -396,8 +396,8 @@ public class Constants {
          * Built on ClientConfig.ModuleServer directly, not on MODULE_ECB_BASE_URL, so it points to
          * a page rather than an .ashx handler.
          */
-        public static final String MODUEL_ECB_YLZF = ClientConfig.ModuleServer + "/EcomB/Order.html";
-        public static final String MODUEL_ECB_QUIT_ORDER = MODULE_ECB_BASE_URL + "CancelMyOrders.ashx";
+        public static final String MODULE_ECB_YLZF = ClientConfig.ModuleServer + "/EcomB/Order.html";
+        public static final String MODULE_ECB_QUIT_ORDER = MODULE_ECB_BASE_URL + "CancelMyOrders.ashx";
 
     }
 
@@ -478,15 +478,15 @@ public class Constants {
      */
     public static final String VIDEOC_MP3_FILE = TT_DOWNLOAD_ROOT + "mp3File" + File.separator;
 
-    public static final String TT_IMG_CACHE_FOLDE = TT_ROOT + "Cache" + File.separator;
+    public static final String TT_IMG_CACHE_FOLDER = TT_ROOT + "Cache" + File.separator;
 
-    public static final String TT_CACHE_FOLDE_RNAME = "LocalCache";
+    public static final String TT_CACHE_FOLDER_NAME = "LocalCache";
 
     /**
      * Nested under store: for example TT_ROOT + "store/LocalCache/". This differs from
-     * TT_IMG_CACHE_FOLDE, which is TT_ROOT + "Cache/".
+     * TT_IMG_CACHE_FOLDER, which is TT_ROOT + "Cache/".
      */
-    public static final String TT_LOCAL_CACHE = TT_STORE + TT_CACHE_FOLDE_RNAME + File.separator;
+    public static final String TT_LOCAL_CACHE = TT_STORE + TT_CACHE_FOLDER_NAME + File.separator;
     /**
      * 新建 编辑 录像
      */
@@ -509,10 +509,10 @@ public class Constants {
      * before that context is set. If it is null here, the static initialiser throws, and every
      * later use of Constants fails with NoClassDefFoundError.
      */
-    public static String PRIVATE_CATCHE_DIR = App.CONTEXT.getCacheDir().toString()+ File.separator;
+    public static String PRIVATE_CACHE_DIR = App.CONTEXT.getCacheDir().toString()+ File.separator;
     /** SNSC */
-    public static String CATCHE_RECORD = PRIVATE_CATCHE_DIR + "snscRecord" + File.separator;
-    public static String CATCHE_RECORD_VIDOE = PRIVATE_CATCHE_DIR + "snscRecordVidoe" + File.separator;
+    public static String CACHE_RECORD = PRIVATE_CACHE_DIR + "snscRecord" + File.separator;
+    public static String CACHE_RECORD_VIDEO = PRIVATE_CACHE_DIR + "snscRecordVidoe" + File.separator;
 
     // 公共
     public static String MAIN_INTERFACE_SERVER = "";

@@ -19,9 +19,9 @@ public class AppTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         assertSame(app, App.CONTEXT);
-        assertEquals(app.getCacheDir() + "/", Constants.PRIVATE_CATCHE_DIR);
-        assertEquals(Constants.PRIVATE_CATCHE_DIR + "snscRecord/", Constants.CATCHE_RECORD);
-        assertEquals(Constants.PRIVATE_CATCHE_DIR + "snscRecordVidoe/", Constants.CATCHE_RECORD_VIDOE);
+        assertEquals(app.getCacheDir() + "/", Constants.PRIVATE_CACHE_DIR);
+        assertEquals(Constants.PRIVATE_CACHE_DIR + "snscRecord/", Constants.CACHE_RECORD);
+        assertEquals(Constants.PRIVATE_CACHE_DIR + "snscRecordVidoe/", Constants.CACHE_RECORD_VIDEO);
         assertEquals(Environment.getExternalStorageDirectory() + "/F3/ec690596v25/", Constants.TT_ROOT);
         assertEquals(Constants.TT_ROOT + "store/LocalCache/", Constants.TT_LOCAL_CACHE);
         // InitValue ran at the start and filled the module server cache

@@ -50,6 +50,6 @@ public class ConstantsTest {
         Constants.setUpdateStats(activity, "7");
         assertTrue(Constants.hasUpdate(activity, "7"));
         assertFalse(Constants.hasUpdate(activity, 8));
-        assertEquals(1, Collections.frequency(Constants.hasUpdateModleList, "android.app.Activity_7"));
+        assertEquals(1, Collections.frequency(Constants.hasUpdateModuleList, "android.app.Activity_7"));
     }
 }
