@@ -194,8 +194,7 @@ public class Constants {
      * GetCsaUrl("sendmessage", 12) gives domainUrl + "Csa/sendmessage?ModuleType=12".
      */
     public static String GetCsaUrl(String url, Object... params) {
-        String interfaceUrl = Constants.domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType=" + params[0];
-        return interfaceUrl;
+        return Constants.domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType=" + params[0];
     }
 
     public static final String CSA_NOTIFY_TRANS = "NotifyTrans";
@@ -244,11 +243,7 @@ public class Constants {
      * such class.
      */
     public static boolean hasUpdate(Activity context, String moduleType){
-        boolean result = false;
-        if(hasUpdateModuleList.contains(context.getClass().getCanonicalName()+"_"+moduleType)){
-            result = true;
-        }
-        return result;
+        return hasUpdateModuleList.contains(context.getClass().getCanonicalName()+"_"+moduleType);
     }
 
     /**
